@@ -1,0 +1,19 @@
+package com.utils;
+
+import android.app.PendingIntent;
+import android.os.Build;
+
+public class IntentAction {
+    public static final String NOTIFICATION_CLICK = "com.sampleapp.notification.click";
+    public static final String NOTIFICATION_CLOSE = "com.sampleapp.notification.close";
+    public static final String NOTIFICATION_TRACK_ORDER = "com.sampleapp.notification.trackorder";
+    public static final String NOTIFICATION_VIEW_ORDER = "com.sampleapp.notification.vieworder";
+
+    /**
+     * API 31 and later require an explicit mutability flag; earlier versions update extras on a
+     * matching pending intent.
+     */
+    public static int getPendingIntentFlag(){
+        return Build.VERSION.SDK_INT<31?PendingIntent.FLAG_UPDATE_CURRENT: PendingIntent.FLAG_MUTABLE;
+    }
+}
