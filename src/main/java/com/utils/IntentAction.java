@@ -10,10 +10,10 @@ public class IntentAction {
     public static final String NOTIFICATION_VIEW_ORDER = "com.sampleapp.notification.vieworder";
 
     /**
-     * API 31 and later require an explicit mutability flag; earlier versions update extras on a
-     * matching pending intent.
+     * Extras are updated on a matching pending intent; API 31 and later also require an explicit
+     * mutability flag beside it.
      */
     public static int getPendingIntentFlag(){
-        return Build.VERSION.SDK_INT<31?PendingIntent.FLAG_UPDATE_CURRENT: PendingIntent.FLAG_MUTABLE;
+        return Build.VERSION.SDK_INT<31?PendingIntent.FLAG_UPDATE_CURRENT: PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
     }
 }

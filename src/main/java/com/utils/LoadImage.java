@@ -69,18 +69,20 @@ public class LoadImage {
         } else if (source.type == PICASSOIMAGESUPPORT.URI) {
             url = source.uri.toString();
         } else if (source.type == PICASSOIMAGESUPPORT.FILE) {
-            url = source.file.toString();
+            url = Uri.fromFile(source.file).toString();
         } else if (source.type == PICASSOIMAGESUPPORT.INTEGER) {
             url = getURLForResource(source.resId);
         } else {
             url = "123";
         }
-        // -1 means unset. The error image is applied only when a placeholder is also set; an error
-        // id alone is ignored.
+        // -1 means unset. Each image that is set is applied, the error image with or without a
+        // placeholder.
         if (placeholderResId != -1 && errorResId != -1)
             Picasso.get().load(url).placeholder(placeholderResId).error(errorResId).into(imageView, callback);
         else if (placeholderResId != -1)
             Picasso.get().load(url).placeholder(placeholderResId).into(imageView, callback);
+        else if (errorResId != -1)
+            Picasso.get().load(url).error(errorResId).into(imageView, callback);
         else
             Picasso.get().load(url).into(imageView, callback);
     }

@@ -1,0 +1,14 @@
+package com.galtavio.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_help23_pro, whose views have no ids: it holds the root alone.
+ */
+public abstract class ActivityHelp23ProBinding extends ViewDataBinding {
+  protected ActivityHelp23ProBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
