@@ -31,7 +31,6 @@ public abstract class ViewDataBinding {
         executePendingBindings();
     };
     private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
 
@@ -71,18 +70,8 @@ public abstract class ViewDataBinding {
     }
 
     private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
+        if (hasPendingBindings()) {
             executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
         }
     }
 
