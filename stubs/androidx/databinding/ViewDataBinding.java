@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Stand-in for the androidx data-binding runtime: the base of every generated binding. It finds
  * a layout's views by slot, binds its included layouts, and runs pending bindings on the main
@@ -19,8 +16,6 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** The binding that each bound root holds, as setRootTag stored it. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -100,16 +95,13 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** A bound root holds its binding under its own tag key, so the two go together. */
     protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, this);
-        }
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        synchronized (sRootBindings) {
-            return sRootBindings.get(view);
-        }
+        return (ViewDataBinding) view.getTag(androidx.databinding.library.R.id.dataBinding);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -136,6 +138,19 @@ public class BindingsTest {
             assertSame(root, binding.getRoot());
             assertSame(binding, bind.invoke(null, root));
         }
+    }
+
+    @Test
+    public void aDroppedBindingLetsItsRootGo() throws Exception {
+        WeakReference<View> root =
+                new WeakReference<>(ItemRideMyPassengerListBinding.inflate(inflater).getRoot());
+        // The first pass that the binding scheduled holds it until it runs.
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 
     @Test
