@@ -14,6 +14,6 @@ public class IntentAction {
      * mutability flag beside it.
      */
     public static int getPendingIntentFlag(){
-        return Build.VERSION.SDK_INT<31?PendingIntent.FLAG_UPDATE_CURRENT: PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
+        return Build.VERSION.SDK_INT<Build.VERSION_CODES.S?PendingIntent.FLAG_UPDATE_CURRENT: PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job: getPendingIntentFlag() is FLAG_UPDATE_CURRENT below API 31 and FLAG_UPDATE_CURRENT |
+ * getPendingIntentFlag() is FLAG_UPDATE_CURRENT below API 31 and FLAG_UPDATE_CURRENT |
  * FLAG_MUTABLE from 31 on, so a re-made notification PendingIntent takes the new extras; the four
  * action names stand.
  */
@@ -33,7 +33,7 @@ public class IntentActionTest {
     @Test
     public void belowApi31ARemadePendingIntentTakesTheNewExtras() {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
         try {
             assertEquals(PendingIntent.FLAG_UPDATE_CURRENT, IntentAction.getPendingIntentFlag());
             assertEquals("second", remadeExtra(IntentAction.getPendingIntentFlag()));
