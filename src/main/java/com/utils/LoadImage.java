@@ -111,18 +111,18 @@ public class LoadImage {
             this.imageView = imageView;
         }
 
-        public builder setBuilder(ImageSource builder) {
-            this.source = builder;
+        public builder setBuilder(ImageSource source) {
+            this.source = source;
             return this;
         }
 
-        public builder setPlaceholderImagePath(int path) {
-            placeholderResId = path;
+        public builder setPlaceholderImagePath(int resId) {
+            placeholderResId = resId;
             return this;
         }
 
-        public builder setErrorImagePath(int path) {
-            errorResId = path;
+        public builder setErrorImagePath(int resId) {
+            errorResId = resId;
             return this;
         }
 
