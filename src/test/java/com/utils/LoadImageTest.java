@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * Job: load an image. Each source kind (URL string, Uri, File, drawable id) ends in the ImageView,
+ * Each image source kind (URL string, Uri, File, drawable id) ends in the ImageView,
  * with the placeholder, error image and listener calls as the code sets them.
  */
 @RunWith(RobolectricTestRunner.class)

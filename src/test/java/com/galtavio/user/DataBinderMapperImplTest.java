@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 5: the mapper's look-ups answer as its comments say. */
+/** The mapper's look-ups answer as its comments say. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher starts as Android would start it and shows the home screen's binding. */
+/** The launcher starts as Android would start it and shows the home screen's binding. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Test

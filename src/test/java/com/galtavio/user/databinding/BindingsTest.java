@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-/** Jobs 2 to 4: every layout inflates into its binding, binds, and keeps its includes in step. */
+/** Every layout inflates into its binding, binds, and keeps its includes in step. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
